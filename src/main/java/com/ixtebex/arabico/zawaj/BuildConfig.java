@@ -1,0 +1,5 @@
+package com.ixtebex.arabico.zawaj;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
