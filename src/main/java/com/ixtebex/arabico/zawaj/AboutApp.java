@@ -21,7 +21,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 
 		// get the contents view
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 
 		// set about text
 		txtAbout.setText(Html.fromHtml(aboutContent));
